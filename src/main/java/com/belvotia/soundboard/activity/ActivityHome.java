@@ -75,7 +75,10 @@ public class ActivityHome extends h_2 {
         this.consentInformation = consentInformation;
 
         d_2 successListener = new d_2() {
-
+            @Override
+            public final void a() {
+                ActivityHome.this.loadConsentForm();
+            }
         };
         ActivityHome_ConsentUpdateFailureListener failureListener = new ActivityHome_ConsentUpdateFailureListener();
 
@@ -122,7 +125,7 @@ public class ActivityHome extends h_2 {
                 // Show the form only for consent status 2
                 if (ActivityHome.this.consentInformation.a.b.getInt("consent_status", 0) == 2) {
                     ActivityHome activity = ActivityHome.this;
-                    ConsentFormDismissListener dismissListener = new ConsentFormDismissListener(this);
+                    ConsentFormDismissListener dismissListener = new ConsentFormDismissListener(activity);
                     Handler mainHandler = e0_2.a;
                     // Showing must happen on the main thread; any other thread throws.
                     if (Looper.myLooper() != Looper.getMainLooper()) {

@@ -1,0 +1,8 @@
+package callbacks;
+
+/**
+ * A piece of work to run.
+ */
+public interface Task {
+    void run();
+}

@@ -1,0 +1,8 @@
+package core;
+
+/**
+ * Takes an object handed to it.
+ */
+public interface ObjectHandler {
+    void handle(Object t);
+}

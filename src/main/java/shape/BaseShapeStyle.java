@@ -1,0 +1,9 @@
+package shape;
+
+import app.media.util.ShapeStyle;
+
+/**
+ * The base shape style.
+ */
+public class BaseShapeStyle implements ShapeStyle {
+}

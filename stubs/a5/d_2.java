@@ -1,0 +1,8 @@
+package a5;
+
+/**
+ * Stand-in for the consent SDK's info update success listener.
+ */
+public interface d_2 {
+    void a();
+}
