@@ -37,7 +37,7 @@ public final class a_2 {
 
     public void d(Activity activity) {
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        TextView placeholder = new TextView(activity);
+        TextView placeholder = new TextView(dialog.getContext());
         placeholder.setText("Ad");
         placeholder.setTextSize(48);
         placeholder.setGravity(Gravity.CENTER);

@@ -14,7 +14,7 @@ import a5.e_2;
  */
 public final class u0_2 implements Runnable {
     static final String FORM_URL = "https://consent.invalid/form/";
-    static final String FORM_PAGE = "<html><body>"
+    static final String FORM_PAGE = "<html><body style=\"background:#fff;color:#000\">"
             + "<p>This app and its partners use data to show ads. Do you agree?</p>"
             + "<button onclick=\"UMP.postMessage('dismiss')\">Agree</button>"
             + "<script>function UMP_messagePresented(args) {}</script>"
