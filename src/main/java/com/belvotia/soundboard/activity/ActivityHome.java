@@ -1,11 +1,14 @@
 package com.belvotia.soundboard.activity;
 
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+
 import a5.d_2;
 import a5.e_2;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -16,6 +19,8 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.n_2;
+
+import callbacks.DisclaimerDialogListener;
 
 import e.h_2;
 
@@ -71,8 +76,7 @@ public class ActivityHome extends h_2 {
 
         // Kept in a field because loadConsentForm later reads the stored consent status through
         // it.
-        q0_2 consentInformation = l0_2.a(this).b();
-        this.consentInformation = consentInformation;
+        consentInformation = l0_2.a(this).b();
 
         d_2 successListener = new d_2() {
             @Override
@@ -123,10 +127,9 @@ public class ActivityHome extends h_2 {
             @Override
             public final void a(i_2 consentForm) {
                 // Show the form only for consent status 2
-                if (ActivityHome.this.consentInformation.a.b.getInt("consent_status", 0) == 2) {
+                if (ActivityHome.this.consentInformation.a.b.getInt("consent_status", ZERO_CONSENT_STATUS) == 2) {
                     ActivityHome activity = ActivityHome.this;
                     ConsentFormDismissListener dismissListener = new ConsentFormDismissListener(activity);
-                    Handler mainHandler = e0_2.a;
                     // Showing must happen on the main thread; any other thread throws.
                     if (Looper.myLooper() != Looper.getMainLooper()) {
                         throw new IllegalStateException("Method must be call on main thread.");
@@ -150,10 +153,9 @@ public class ActivityHome extends h_2 {
                         // With a null window the form is not shown and the error path runs
                         // instead.
                         if (window != null) {
-                            // -1 fills the screen in both directions, and colour 0 gives a
-                            // transparent background.
-                            window.setLayout(-1, -1);
-                            window.setBackgroundDrawable(new ColorDrawable(0));
+                            // Fills the screen in both directions, on a transparent background.
+                            window.setLayout(MATCH_PARENT, MATCH_PARENT);
+                            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                             // The dismiss listener is stored before show so it is in place when
                             // the dialog closes.
                             consentForm.j.set(dismissListener);
@@ -175,7 +177,6 @@ public class ActivityHome extends h_2 {
         ActivityHome_FormLoadFailureListener loadFailureListener = new ActivityHome_FormLoadFailureListener();
 
         l_2 formLoader = l0_2.a(this).c();
-        Handler mainHandler = e0_2.a;
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Method must be call on main thread.");
         }
@@ -187,8 +188,7 @@ public class ActivityHome extends h_2 {
             a3.m_2 componentBuilder = formLoader.a.b();
             componentBuilder.k = formSource;
             o3.d_2 component = (o3.d_2) componentBuilder.j;
-            j0_2 contextProvider = component.c;
-            k0_2 factoryProvider = h0_2.a(new t4_2(6, contextProvider));
+            k0_2 formContextProvider = h0_2.a(new t4_2(6, component.c));
             j0_2 formSourceProvider = new j0_2<>(formSource);
             // Created empty so the providers below can depend on it before the form provider
             // exists. It is filled exactly once, further down.
@@ -197,34 +197,33 @@ public class ActivityHome extends h_2 {
             k0_2<o0_2> optionsProvider = component.g;
             o3.e_2 executorProvider = component.h;
             k0_2<f_2> handlerProvider = component.d;
-            t_2 webViewProvider = new t_2(applicationProvider, factoryProvider, optionsProvider, executorProvider, delegateProvider, handlerProvider);
-            p_2 presenterProvider = new p_2(factoryProvider, webViewProvider);
+            t_2 pageHandlerProvider = new t_2(applicationProvider, formContextProvider, optionsProvider, executorProvider, delegateProvider, handlerProvider);
+            p_2 presenterProvider = new p_2(formContextProvider, pageHandlerProvider);
             k0_2<o3.c_2> storeProvider = component.e;
-            k0_2 formProvider = h0_2.a(new j_2(applicationProvider, storeProvider, factoryProvider, handlerProvider, formSourceProvider, presenterProvider));
+            k0_2 formProvider = h0_2.a(new j_2(applicationProvider, storeProvider, formContextProvider, handlerProvider, formSourceProvider, presenterProvider));
             // The delegate may be set only once; a second assignment throws.
             if (delegateProvider.i != null) {
                 throw new IllegalStateException();
             }
             delegateProvider.i = formProvider;
             i_2 consentForm = (i_2) delegateProvider.b();
-            p_2 formPresenter = (p_2) consentForm.e;
-            q_2 bridge = formPresenter.i.b();
+            p_2 formPresenter = consentForm.e;
+            q_2 formContext = formPresenter.i.b();
             Handler handler = e0_2.a;
             n_2.h(handler);
-            s_2 settings = ((t_2) formPresenter.j).b();
-            o_2 formWebView = new o_2(bridge, handler, settings);
+            s_2 pageHandler = formPresenter.j.b();
+            o_2 formWebView = new o_2(formContext, handler, pageHandler);
             consentForm.g = formWebView;
             // Transparent so the dialog backdrop shows through. JavaScript is on for the HTML form
             // loaded below.
-            formWebView.setBackgroundColor(0);
+            formWebView.setBackgroundColor(Color.TRANSPARENT);
             formWebView.getSettings().setJavaScriptEnabled(true);
             formWebView.setWebViewClient(new o3.n_2(formWebView));
             // The load listeners are stored before loading starts so the load result can reach
             // them.
             consentForm.i.set(new o3.h_2(loadSuccessListener, loadFailureListener));
-            WebView webView = consentForm.g;
             m_2 source = consentForm.d;
-            webView.loadDataWithBaseURL(source.a, source.b, "text/html", "UTF-8", null);
+            formWebView.loadDataWithBaseURL(source.a, source.b, "text/html", "UTF-8", null);
             // Posts a task for this form 10000 ms, that is 10 seconds, after loading begins.
             handler.postDelayed(new c3_2(6, consentForm), 10000L);
         }
@@ -236,10 +235,8 @@ public class ActivityHome extends h_2 {
         builder.setCancelable(false);
         builder.setTitle(getResources().getString(R.string.disclaimer_title));
         builder.setMessage(getResources().getString(R.string.disclaimer_msg));
-        final callbacks.DisclaimerDialogListener logic = new callbacks.DisclaimerDialogListener();
-        builder.setNegativeButton("OK ", logic);
-        AlertDialog dialog = builder.create();
-        dialog.show();
+        builder.setNegativeButton("OK ", new DisclaimerDialogListener());
+        builder.create().show();
     }
 
     @Override
