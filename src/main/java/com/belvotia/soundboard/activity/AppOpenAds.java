@@ -45,8 +45,7 @@ public class AppOpenAds implements LifecycleObserver, Application.ActivityLifecy
         this.loadCallback = new c2.a_2.a_3() {
             @Override
             public final void k(Object result) {
-                c2.a_2 loadedAd = (c2.a_2) result;
-                AppOpenAds.this.appOpenAd = loadedAd;
+                AppOpenAds.this.appOpenAd = (c2.a_2) result;
             }
 
             // A failed load leaves appOpenAd null, so the next onStart requests again.
@@ -55,8 +54,7 @@ public class AppOpenAds implements LifecycleObserver, Application.ActivityLifecy
             }
 
         };
-        e_2.a_2 requestBuilder = new e_2.a_2();
-        e_2 request = new e_2(requestBuilder);
+        e_2 request = new e_2(new e_2.a_2());
         // Needs currentActivity to be set; it becomes null in onActivityDestroyed.
         c2.a_2.b(this.application, this.currentActivity.getString(R.string.openads), request, this.loadCallback);
     }
@@ -64,13 +62,10 @@ public class AppOpenAds implements LifecycleObserver, Application.ActivityLifecy
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
-        c2.a_2 loadedAd;
-        if (!isShowingAd && (loadedAd = this.appOpenAd) != null) {
+        if (!isShowingAd && appOpenAd != null) {
             Log.d("AppOpenManager", "Will show ad.");
-            AppOpenAdContentCallback contentCallback = new AppOpenAdContentCallback(this);
-            c2.a_2 ad = appOpenAd;
             // The content callback is attached before the ad is shown.
-            ad.c(contentCallback);
+            appOpenAd.c(new AppOpenAdContentCallback(this));
             appOpenAd.d(this.currentActivity);
         } else {
             Log.d("AppOpenManager", "Can not show ad.");
