@@ -4,5 +4,5 @@ package core;
  * Takes an object handed to it.
  */
 public interface ObjectHandler {
-    void handle(Object t);
+    void handle(Object value);
 }

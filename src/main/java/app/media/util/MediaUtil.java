@@ -59,9 +59,9 @@ public final class MediaUtil implements ObjectHandler, Task {
      * Only 1 selects the variant style. 0 and every other value, including negatives, give the
      * base style.
      */
-    public static ShapeStyle create(int i) {
-        if (i != 0) {
-            return i != 1 ? new BaseShapeStyle() : new VariantShapeStyle();
+    public static ShapeStyle create(int style) {
+        if (style != 0) {
+            return style != 1 ? new BaseShapeStyle() : new VariantShapeStyle();
         }
 
         return new BaseShapeStyle();
@@ -90,10 +90,10 @@ public final class MediaUtil implements ObjectHandler, Task {
      * Sums the elevation of all parent views and stores it on the drawable's state,
      * if its overlay is enabled.
      */
-    public static void applyParentOffset(View view, StyledDrawable floatingActionButtonImpl) {
+    public static void applyParentOffset(View view, StyledDrawable drawable) {
         // Nothing is updated while the overlay is absent or disabled, so the stored
         // parentElevation keeps its last value.
-        OverlaySettings overlay = floatingActionButtonImpl.state.overlay;
+        OverlaySettings overlay = drawable.state.overlay;
         if (overlay != null && overlay.enabled) {
             ViewParent parent = view.getParent();
             float parentElevation = 0.0F;
@@ -102,13 +102,13 @@ public final class MediaUtil implements ObjectHandler, Task {
             for (; parent instanceof View; parent = parent.getParent()) {
                 parentElevation += ViewHelper.getElevation((View) parent);
             }
-            StyledDrawable.State state = floatingActionButtonImpl.state;
+            StyledDrawable.State state = drawable.state;
             // The comparison is an exact float comparison. updateElevation runs only when the
             // total actually changes, so repeated calls on an unchanged hierarchy trigger no
             // update.
             if (state.parentElevation != parentElevation) {
                 state.parentElevation = parentElevation;
-                floatingActionButtonImpl.updateElevation();
+                drawable.updateElevation();
             }
         }
     }
@@ -169,14 +169,12 @@ public final class MediaUtil implements ObjectHandler, Task {
                 // the reads must stay in this order.
                 if (providerCode == 0x31) {
                     userIdentifier = data.readInt();
-                    providerCode = 0x31;
                 }
                 int userDataTypeCode = data.readUnsignedByte();
                 if (providerCode == 0x2F) {
                     // For provider 0x2F, one byte follows the type code and is skipped, so caption
                     // data starts right after it.
                     data.skipBytes(1);
-                    providerCode = 0x2F;
                 }
 
                 // Any other country, provider or type code leaves the payload unread. The position
@@ -230,16 +228,16 @@ public final class MediaUtil implements ObjectHandler, Task {
     }
 
     @Override
-    public void handle(Object t) {
+    public void handle(Object value) {
         // Any argument other than a PendingCall throws ClassCastException.
-        PendingCall releasableCallback = (PendingCall) t;
+        PendingCall pendingCall = (PendingCall) value;
         // Only the first call reaches the target.
-        if (!releasableCallback.done) {
-            releasableCallback.target.invoke(releasableCallback.argument);
+        if (!pendingCall.done) {
+            pendingCall.target.invoke(pendingCall.argument);
             // The flag is set after the call. If invoke throws, the call stays pending and a later
             // handle invokes it again. A handle of the same call made from inside invoke would
             // also reach the target a second time.
-            releasableCallback.done = true;
+            pendingCall.done = true;
         }
     }
 
@@ -286,9 +284,8 @@ public final class MediaUtil implements ObjectHandler, Task {
      * @return the hex representation of the data
      */
     public static String bytesToHex(byte[] data) {
-        int dataLength = data.length;
         // The output is always twice the input length. An empty array gives an empty string.
-        char[] result = new char[2 * dataLength];
+        char[] result = new char[2 * data.length];
         int i = 0;
         for (byte byteValue : data) {
             // Masking with 0xFF stops negative bytes from sign-extending. Byte 0xA5 is -91 as an
@@ -331,10 +328,10 @@ public final class MediaUtil implements ObjectHandler, Task {
      */
     public static int getAudioFrameSize(int sampleRateCode, int bitrateIndex) {
         // The bitrateIndex < 0 test is needed on its own because Java division rounds toward zero:
-        // -1 / 2 is 0 and would pass the second test. The 19 matches the length of bitratesKbps
-        // and frameSizes, so valid indices are 0 to 37.
-        if (sampleRateCode < 0 || sampleRateCode >= 3
-                || bitrateIndex < 0 || (bitrateIndex / 2) >= 19) {
+        // -1 / 2 is 0 and would pass the second test. bitratesKbps and frameSizes hold 19 entries
+        // each, so valid indices are 0 to 37.
+        if (sampleRateCode < 0 || sampleRateCode >= mpeg1SampleRates.length
+                || bitrateIndex < 0 || (bitrateIndex / 2) >= bitratesKbps.length) {
             return -1;
         }
 
